@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._3f0c783fba165dfe93496464d7b11b75
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGraalvmPluginGroup(internal val plugins: PluginDependenciesSpec)

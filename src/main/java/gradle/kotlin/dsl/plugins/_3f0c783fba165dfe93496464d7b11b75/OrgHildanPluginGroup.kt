@@ -1,0 +1,8 @@
+package gradle.kotlin.dsl.plugins._3f0c783fba165dfe93496464d7b11b75
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgHildanPluginGroup(internal val plugins: PluginDependenciesSpec) {
+}
