@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgGraalvmPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.graalvm
+    get() = OrgGraalvmPluginGroup(plugins)

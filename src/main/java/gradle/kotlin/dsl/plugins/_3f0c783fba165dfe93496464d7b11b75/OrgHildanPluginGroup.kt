@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgHildanPluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+val OrgPluginGroup.hildan
+    get() = OrgHildanPluginGroup(plugins)

@@ -6,3 +6,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 @Generated
 class OrgJetbrainsKotlinPluginGroup(internal val plugins: PluginDependenciesSpec) {
 }
+
+val OrgJetbrainsPluginGroup.kotlin
+    get() = OrgJetbrainsKotlinPluginGroup(plugins)

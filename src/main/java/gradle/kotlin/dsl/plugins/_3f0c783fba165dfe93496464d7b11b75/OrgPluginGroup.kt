@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val PluginDependenciesSpec.org
+    get() = OrgPluginGroup(this)
